@@ -1,0 +1,27 @@
+package net.mcreator.extrahardmod.procedures;
+
+import net.mcreator.extrahardmod.init.ExtrahardmodModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CocaLeafPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// DRUG_ADDICTION and VIGOR share the same 1200-tick length. While both last, the addiction
+		// tick procedure finds VIGOR and skips its random roll.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtrahardmodModMobEffects.DRUG_ADDICTION.get(), (int) 1200, (int) 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtrahardmodModMobEffects.VIGOR.get(), (int) 1200, (int) 0));
+		// Only 10 ticks, half a second.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 10, (int) 0));
+		// Amplifier 2 is level III for the full minute.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 2));
+	}
+}
