@@ -1,0 +1,31 @@
+package net.mcreator.extrahardmod.entity;
+
+import net.mcreator.extrahardmod.init.ExtrahardmodModEntities;
+import net.mcreator.extrahardmod.procedures.ReturnCaveProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CaveJokerEntity extends HuntingMonster {
+	public CaveJokerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExtrahardmodModEntities.CAVE_JOKER.get(), world);
+	}
+
+	public CaveJokerEntity(EntityType<CaveJokerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ExtrahardmodModEntities.CAVE_JOKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> ReturnCaveProcedure.execute(world, pos.m_123342_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extrahardmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CombustibleLemonItem extends Item {
+	public CombustibleLemonItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

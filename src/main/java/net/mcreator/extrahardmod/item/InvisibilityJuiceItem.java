@@ -1,0 +1,13 @@
+package net.mcreator.extrahardmod.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class InvisibilityJuiceItem extends Item {
+	public InvisibilityJuiceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38762_(new MobEffectInstance(MobEffects.f_19609_, 600, 0), 1f).m_38767_()));
+	}
+}
