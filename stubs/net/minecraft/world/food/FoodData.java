@@ -12,6 +12,7 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
+	/** Saturation is not kept here. */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 	}

@@ -43,6 +43,7 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** Always edible: the host's use flow, not modelled here, reads it. */
 		public Builder m_38765_() {
 			return this;
 		}

@@ -21,7 +21,6 @@ public class DarkCrawlerEntity extends HuntingMonster {
 		super(type, world);
 	}
 
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

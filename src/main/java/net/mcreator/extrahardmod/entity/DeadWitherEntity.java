@@ -20,7 +20,6 @@ public class DeadWitherEntity extends HuntingMonster {
 		super(type, world);
 	}
 
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

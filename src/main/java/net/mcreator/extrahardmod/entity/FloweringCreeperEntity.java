@@ -23,7 +23,6 @@ public class FloweringCreeperEntity extends HuntingMonster {
 		super(type, world);
 	}
 
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
