@@ -6,13 +6,11 @@ import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public ArmorMaterial m_40401_() {
@@ -24,6 +22,6 @@ public class ArmorItem extends Item {
 	}
 
 	public int m_40404_() {
-		return defense;
+		return material.m_7365_(slot);
 	}
 }
