@@ -22,14 +22,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs whenever any living entity sets an attack target. The target itself is never read, so
- * clearing a target can also trigger a shot.
+ * Runs whenever any living entity sets an attack target; a cleared target fires nothing.
  */
 @Mod.EventBusSubscriber
 public class SuperZombieRangedAttackProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingSetAttackTargetEvent event) {
-		execute(event, event.getEntityLiving());
+		if (event.getTarget() != null)
+			execute(event, event.getEntityLiving());
 	}
 
 	public static void execute(Entity sourceentity) {

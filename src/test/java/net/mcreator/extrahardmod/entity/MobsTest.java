@@ -38,6 +38,8 @@ class MobsTest {
 	@Test
 	void superZombieShootsOnTargetWithACooldownAndItsBulletZombifies() {
 		SuperZombieEntity zombie = SUPER_ZOMBIE.get().m_20615_(level);
+		zombie.m_6710_(null);
+		assertNull(zombie.m_21124_(MobEffects.f_19598_));
 		zombie.m_6710_(player);
 		zombie.m_6710_(player);
 		assertEquals(1, Boot.count(level, SuperZombieBulletEntity.class));
