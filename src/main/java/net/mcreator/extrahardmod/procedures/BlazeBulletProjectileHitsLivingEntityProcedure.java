@@ -7,6 +7,6 @@ public class BlazeBulletProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Only the entity is read. m_20254_ always gets a fixed 30.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 	}
 }

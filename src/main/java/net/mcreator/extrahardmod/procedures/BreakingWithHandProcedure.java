@@ -45,13 +45,13 @@ public class BreakingWithHandProcedure {
 			// Damage is twice what m_60800_ gives for the block at the break position: 1.5 becomes
 			// 3.0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("hitblock").m_19380_(), (float) (world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) * 2));
+				_entity.m_6469_(new DamageSource("hitblock").m_19380_(), world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) * 2);
 			// Both effects last 100 ticks, five seconds. The first is at amplifier 1, the second
 			// at 0, and both pass true for the two flags.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 100, (int) 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0, true, true));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -28,17 +27,17 @@ public class CovidOnEffectActiveTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.panda.sneeze"))), SoundSource.PLAYERS, (float) 1, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.sneeze")), SoundSource.PLAYERS, 1, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.panda.sneeze"))), SoundSource.PLAYERS,
-							(float) 1, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.sneeze")), SoundSource.PLAYERS,
+							1, 0.5f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123763_, x, (y + 1), z, (int) 10, 0.3, 0.3, 0.3, 0.7);
+				_level.m_8767_(ParticleTypes.f_123763_, x, y + 1, z, 10, 0.3, 0.3, 0.3, 0.7);
 			// Damage of 1 is dealt before the spread commands run.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("covid").m_19380_(), (float) 1);
+				_entity.m_6469_(new DamageSource("covid").m_19380_(), 1);
 			if (world instanceof ServerLevel _level) {
 				// Runs at permission level 4 from x, y, z. The selector distance=1..5 skips
 				// anything under one block away, including whatever stands at x, y, z itself.

@@ -1,7 +1,6 @@
 package net.mcreator.extrahardmod.procedures;
 
 import net.mcreator.extrahardmod.init.ExtrahardmodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,18 +12,18 @@ public class CrystallizedOppiumPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2));
 		// f_19606_ and DRUG_ADDICTION both run 1200 ticks. While f_19606_ lasts, the addiction
 		// tick procedure skips its random roll.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtrahardmodModMobEffects.DRUG_ADDICTION.get(), (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(ExtrahardmodModMobEffects.DRUG_ADDICTION.get(), 1200, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
 		// Reads the current value and writes it back 2 lower: 20 becomes 18. This code sets no
 		// floor, so 1 becomes -1.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
+			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -42,21 +41,21 @@ public class DeadWitherOnEntityTickUpdateProcedure {
 			}
 			// Burst of five particle kinds: 250 + 100 + 75 + 75 + 75 = 575 in total.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, (y + 1), z, (int) 250, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y + 1, z, 250, 0.3, 0.3, 0.3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, (int) 100, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 100, 0.3, 0.3, 0.3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, (int) 75, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 75, 0.3, 0.3, 0.3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1), z, (int) 75, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(ParticleTypes.f_123745_, x, y + 1, z, 75, 0.3, 0.3, 0.3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, (int) 75, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123813_, x, y + 1, z, 75, 1, 2, 1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// One item stack dropped at x, y, z. m_32010_ gets 10 and m_149678_ is called
 					// before spawning.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42686_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
@@ -64,11 +63,11 @@ public class DeadWitherOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Volume 2 and pitch 0 here, unlike the ambient version below at pitch 1.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.death"))),
-							SoundSource.HOSTILE, (float) 2, (float) 0);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+							SoundSource.HOSTILE, 2, 0);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.death"))), SoundSource.HOSTILE,
-							(float) 2, (float) 0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.HOSTILE,
+							2, 0, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -81,25 +80,25 @@ public class DeadWitherOnEntityTickUpdateProcedure {
 		}
 		// From here on runs on every call, including the one that just removed the entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, (y + 1), z, (int) 20, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y + 1, z, 20, 0.3, 0.3, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, (int) 10, 0.3, 0.3, 0.3, 1);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 10, 0.3, 0.3, 0.3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1), z, (int) 10, 0.3, 0.3, 0.3, 1);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y + 1, z, 10, 0.3, 0.3, 0.3, 1);
 		// About 1 call in 20 plays the ambient sound.
 		if (Math.random() < 0.05) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.death"))),
-							SoundSource.HOSTILE, (float) 2, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+							SoundSource.HOSTILE, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.death"))), SoundSource.HOSTILE,
-							(float) 2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.HOSTILE,
+							2, 1, false);
 				}
 			}
 		}
 		// Re-applied on every call for 60 ticks, so it lapses three seconds after the calls stop.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 	}
 }

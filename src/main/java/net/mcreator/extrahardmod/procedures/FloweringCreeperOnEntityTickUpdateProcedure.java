@@ -24,7 +24,7 @@ public class FloweringCreeperOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Particles show only while the fuse runs, and only in a ServerLevel.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 0.3, 1.5, 0.3, 0.05);
 			if (world instanceof ServerLevel _level)
@@ -34,14 +34,14 @@ public class FloweringCreeperOnEntityTickUpdateProcedure {
 		}
 		// Detonates only when exactly 2 ticks remain, so a duration that never equals 2 never
 		// triggers it. Non-living entities read as 0 and never detonate.
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19557_() : 0) == 2)) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19557_() : 0) == 2) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Uses the x, y, z parameters, so the explosion still lands where the entity
 					// stood after it is removed above. Power 6, breaking blocks.
-					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.BREAK);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -17,7 +17,7 @@ public class ScurvyOnEffectActiveTickProcedure {
 		}
 		// The effect stays only while riding a boat without VITAMIN_C. The damage roll above still
 		// runs on the tick it is removed.
-		if (!((entity.m_20202_()) instanceof Boat) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ExtrahardmodModMobEffects.VITAMIN_C.get()) : false)) {
+		if (!(entity.m_20202_() instanceof Boat) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ExtrahardmodModMobEffects.VITAMIN_C.get()) : false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).m_21195_(ExtrahardmodModMobEffects.SCURVY.get());
 		}

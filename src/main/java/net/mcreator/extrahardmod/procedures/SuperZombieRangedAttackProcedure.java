@@ -42,19 +42,19 @@ public class SuperZombieRangedAttackProcedure {
 		if (sourceentity instanceof SuperZombieEntity) {
 			// The effect checked in each branch serves as a firing cooldown: no shot while it is
 			// present. It is applied after the shot, with particles hidden.
-			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false))) {
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)) {
 				// Projectiles spawn only on the server, never in a client level.
 				if (sourceentity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
-					SuperZombieBulletEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), (float) 1, 1, 0);
+					SuperZombieBulletEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 1, 0);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0, false, false));
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, (true));
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		} else if (sourceentity instanceof ZombeletonEntity) {
-			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false))) {
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)) {
 				if (sourceentity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_()) {
 					// The arrow leaves along the shooter's look direction at speed 1 with no
 					// spread, with base damage 3.
@@ -66,21 +66,21 @@ public class SuperZombieRangedAttackProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 16, 0, false, false));
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, (true));
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		} else if (sourceentity instanceof Blaze) {
-			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false))) {
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)) {
 				if (sourceentity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
-					BlazeBulletEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), (float) 1, 3, 0);
+					BlazeBulletEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 3, 0);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 32, 0, false, false));
 			}
 		} else if (sourceentity instanceof CaveJokerEntity) {
-			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false))) {
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)) {
 				if (sourceentity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
-					CombustibleLemonBulletEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), (float) 1, 3, 0);
+					CombustibleLemonBulletEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 3, 0);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 0, false, false));
 			}
