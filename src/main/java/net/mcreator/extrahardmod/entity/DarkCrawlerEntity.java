@@ -29,7 +29,7 @@ public class DarkCrawlerEntity extends HuntingMonster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ExtrahardmodModEntities.DARK_CRAWLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_6018_().m_46469_().m_46207_(ExtrahardmodModGameRules.DODARKCRAWLERSPAWN)
+				(entityType, world, reason, pos, random) -> (world.m_6018_().m_46469_().m_46207_(ExtrahardmodModGameRules.DO_DARK_CRAWLER_SPAWN)
 						&& Monster.m_33017_(entityType, world, reason, pos, random)));
 	}
 

@@ -21,11 +21,11 @@ public abstract class ItemArrow extends AbstractArrow implements ItemSupplier {
 	/**
 	 * Shoots the arrow along its shooter's look angle and adds it to its level.
 	 */
-	protected static <T extends ItemArrow> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		entityarrow.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+	protected static <T extends ItemArrow> T shoot(T arrow, LivingEntity entity, float power, double damage, int knockback) {
+		arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		arrow.f_19853_.m_7967_(arrow);
+		return arrow;
 	}
 }

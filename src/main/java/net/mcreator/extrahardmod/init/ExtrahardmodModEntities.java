@@ -98,12 +98,12 @@ public class ExtrahardmodModEntities {
 
 	/**
 	 * The builder is captured and built only inside the supplier, at registration time. The id
-	 * passed to REGISTRY and to m_20712_ is the same registryname; keep them equal.
+	 * passed to REGISTRY and to m_20712_ is the same registryName; keep them equal.
 	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryName,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname,
-				() -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryName,
+				() -> entityTypeBuilder.m_20712_(registryName));
 	}
 
 	@SubscribeEvent

@@ -101,7 +101,7 @@ class MobsTest {
 		level.light = 0;
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertTrue(SpawnPlacements.m_21759_(DARK_CRAWLER.get(), level, MobSpawnType.NATURAL, pos, new Random()));
-		level.m_46469_().m_46170_(ExtrahardmodModGameRules.DODARKCRAWLERSPAWN).m_46246_(false, null);
+		level.m_46469_().m_46170_(ExtrahardmodModGameRules.DO_DARK_CRAWLER_SPAWN).m_46246_(false, null);
 		assertFalse(SpawnPlacements.m_21759_(DARK_CRAWLER.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 	}
 
